@@ -1,0 +1,114 @@
+package net.mcreator.theabandoned.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.theabandoned.TheAbandonedMod;
+import net.mcreator.theabandoned.network.P12ButtonMessage;
+import net.mcreator.theabandoned.world.inventory.P12Menu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Last page screen, for P12Menu, with a back button only. It copies the menu's position and player
+ * for the handler.
+ */
+public class P12Screen extends AbstractContainerScreen<P12Menu> {
+	/**
+	 * Static and shared with the menu, so each init replaces the stored back button.
+	 */
+	private final static HashMap<String, Object> guistate = P12Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_back;
+
+	public P12Screen(P12Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The background blit also uses these values as its size, so both change together.
+		this.f_97726_ = 300;
+		this.f_97727_ = 200;
+	}
+
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("the_abandoned:textures/screens/p_12.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("the_abandoned:textures/screens/2024-04-06_00.54.16.png"));
+		// 27 + 244 = 271 across and 22 + 133 = 155 down, so the picture stays above the button at
+		// y 174.
+		this.m_93133_(ms, this.f_97735_ + 27, this.f_97736_ + 22, 0, 0, 244, 133, 244, 133);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW Escape key code. Returning true keeps the base handler from also acting
+		// on it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// -16777216 is 0xFF000000, opaque black in ARGB.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_abandoned.p_12.label_recipes_of_weapons"), 95, 3, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Index 0 is back and is the only action here. The button ends at y 174 + 20 = 194.
+		button_back = Button.m_253074_(Component.m_237115_("gui.the_abandoned.p_12.button_back"), e -> {
+			// It is sent to the server and then run locally with identical arguments so both sides
+			// agree.
+			TheAbandonedMod.PACKET_HANDLER.sendToServer(new P12ButtonMessage(0, x, y, z));
+			P12ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 174, 46, 20).m_253136_();
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+	}
+}

@@ -1,0 +1,117 @@
+package net.mcreator.theabandoned.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.theabandoned.TheAbandonedMod;
+import net.mcreator.theabandoned.network.PButtonMessage;
+import net.mcreator.theabandoned.world.inventory.PMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class PScreen extends AbstractContainerScreen<PMenu> {
+	private final static HashMap<String, Object> guistate = PMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_back;
+	Button button_next;
+
+	public PScreen(PMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 300 by 200 is also the blit size used in m_7286_, so the background texture fills the
+		// panel exactly.
+		this.f_97726_ = 300;
+		this.f_97727_ = 200;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("the_abandoned:textures/screens/p.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The picture is drawn after the background so it lands on top; at offset 19,31 its 251 by
+		// 134 area ends at 270,165, inside the panel.
+		RenderSystem.m_157456_(0, new ResourceLocation("the_abandoned:textures/screens/s.png"));
+		this.m_93133_(ms, this.f_97735_ + 19, this.f_97736_ + 31, 0, 0, 251, 134, 251, 134);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the screen
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			// Returning true keeps Escape from reaching the superclass handler.
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// -16777216 is 0xFF000000, full alpha with zero RGB, so the label is opaque black.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_abandoned.p.label_recipes_of_weapons"), 93, 1, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Button positions are offsets from f_97735_ and f_97736_; back at 3,172 with size 46 by
+		// 20 ends at 49,192.
+		button_back = Button.m_253074_(Component.m_237115_("gui.the_abandoned.p.button_back"), e -> {
+			// Id 0 goes both to the server packet and to the local handler, so both sides act on
+			// the same button; next uses 1.
+			TheAbandonedMod.PACKET_HANDLER.sendToServer(new PButtonMessage(0, x, y, z));
+			PButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 3, this.f_97736_ + 172, 46, 20).m_253136_();
+		// guistate is static and shared with PMenu; the fixed key means each init replaces the
+		// earlier button entry.
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+		button_next = Button.m_253074_(Component.m_237115_("gui.the_abandoned.p.button_next"), e -> {
+			TheAbandonedMod.PACKET_HANDLER.sendToServer(new PButtonMessage(1, x, y, z));
+			PButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 245, this.f_97736_ + 172, 46, 20).m_253136_();
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+	}
+}
