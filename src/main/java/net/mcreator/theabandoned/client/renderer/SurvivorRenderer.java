@@ -1,0 +1,19 @@
+package net.mcreator.theabandoned.client.renderer;
+
+import net.mcreator.theabandoned.entity.SurvivorEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SurvivorRenderer extends HumanoidMobRenderer<SurvivorEntity, HumanoidModel<SurvivorEntity>> {
+	public SurvivorRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SurvivorEntity entity) {
+		return new ResourceLocation("the_abandoned:textures/entities/survivor.png");
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.theabandoned.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.theabandoned.TheAbandonedMod;
+import net.mcreator.theabandoned.init.TheAbandonedModMenus;
+import net.mcreator.theabandoned.procedures.OpenRecipeBookPageProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class P10ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public P10ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public P10ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(P10ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(P10ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenRecipeBookPageProcedure.execute(entity, TheAbandonedModMenus.P_9.get(), x, y, z);
+		if (buttonID == 1)
+			OpenRecipeBookPageProcedure.execute(entity, TheAbandonedModMenus.P_11.get(), x, y, z);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TheAbandonedMod.addNetworkMessage(P10ButtonMessage.class, P10ButtonMessage::buffer, P10ButtonMessage::new, P10ButtonMessage::handler);
+	}
+}

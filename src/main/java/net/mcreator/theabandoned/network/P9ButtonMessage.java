@@ -1,0 +1,57 @@
+package net.mcreator.theabandoned.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.theabandoned.TheAbandonedMod;
+import net.mcreator.theabandoned.init.TheAbandonedModMenus;
+import net.mcreator.theabandoned.procedures.OpenRecipeBookPageProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class P9ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public P9ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public P9ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(P9ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(P9ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenRecipeBookPageProcedure.execute(entity, TheAbandonedModMenus.P_8.get(), x, y, z);
+		if (buttonID == 1)
+			OpenRecipeBookPageProcedure.execute(entity, TheAbandonedModMenus.P_10.get(), x, y, z);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TheAbandonedMod.addNetworkMessage(P9ButtonMessage.class, P9ButtonMessage::buffer, P9ButtonMessage::new, P9ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.19.4's Mth.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float m_14031_(float value) {
+		return (float) Math.sin(value);
+	}
+}

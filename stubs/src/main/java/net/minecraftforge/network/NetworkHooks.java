@@ -1,0 +1,41 @@
+// Stand-in of Forge's NetworkHooks: opens a menu on the server player, then its menu and screen on the client.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class NetworkHooks {
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		if (player.f_36096_ != player.f_36095_)
+			player.m_6915_();
+		int windowId = player.m_9217_();
+		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
+		if (menu == null)
+			return;
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+		extraData.m_130064_(pos);
+		player.f_36096_ = menu;
+		openOnClient(menu.m_6772_(), windowId, containerSupplier.m_5446_(), extraData);
+	}
+
+	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int windowId, Component name, FriendlyByteBuf extraData) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		MenuScreens.getScreenFactory(type, minecraft, windowId, name).ifPresent(factory -> {
+			T menu = type.create(windowId, minecraft.f_91074_.m_150109_(), extraData);
+			Screen screen = factory.m_96214_(menu, minecraft.f_91074_.m_150109_(), name);
+			minecraft.f_91074_.f_36096_ = ((MenuAccess<?>) screen).m_6262_();
+			minecraft.m_91152_(screen);
+		});
+	}
+}
