@@ -14,10 +14,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	public final Map<BlockPos, ResourceLocation> placedTemplates = new LinkedHashMap<>();
 
-	public ServerLevel() {
-		super(false);
-	}
-
 	@Override
 	public ServerLevel m_6018_() {
 		return this;

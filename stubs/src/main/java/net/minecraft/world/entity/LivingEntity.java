@@ -1,8 +1,5 @@
-// Stand-in of Minecraft 1.19.4's LivingEntity: attributes from its type's supplier, health, hands; its tick posts Forge's LivingTickEvent.
+// Stand-in of Minecraft 1.19.4's LivingEntity: attributes from its type's supplier and health, empty hands; its tick posts Forge's LivingTickEvent.
 package net.minecraft.world.entity;
-
-import java.util.EnumMap;
-import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -17,7 +14,6 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final float health;
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -38,11 +34,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.f_41583_);
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -2,9 +2,4 @@
 package net.minecraft.world.level;
 
 public abstract class Level {
-	public final boolean f_46443_;
-
-	protected Level(boolean isClientSide) {
-		this.f_46443_ = isClientSide;
-	}
 }
